@@ -41,6 +41,7 @@ public class CreeksworldModTest {
 	public void creeyKillsCountAwardAndSummonTheBoss() {
 		ServerPlayer player = player(Level.OVERWORLD);
 		var advancement = server.getAdvancements().get(Identifier.parse("creeksworld:whatareyoudoing"));
+		hurt(player(Level.OVERWORLD), player, 99);
 		for (int kill = 1; kill <= 7; kill++) {
 			server.tick();
 			hurt(spawn(CREEY, 0), player, 99);

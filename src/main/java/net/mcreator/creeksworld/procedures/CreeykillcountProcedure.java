@@ -1,6 +1,7 @@
 package net.mcreator.creeksworld.procedures;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.creeksworld.entity.CreeyEntity;
 import net.mcreator.creeksworld.init.CreeksworldModEntities;
 import net.mcreator.creeksworld.network.CreeksworldModVariables;
 import net.minecraft.advancements.AdvancementHolder;
@@ -22,7 +23,7 @@ public class CreeykillcountProcedure {
 	public CreeykillcountProcedure() {
 		// Runs before every living entity's death, whatever the killer is.
 		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {
-			if (entity != null) {
+			if (entity instanceof CreeyEntity) {
 			// The damage source may have no entity. execute returns early on null.
 			execute(entity.level(), damageSource.getEntity());
 			}
