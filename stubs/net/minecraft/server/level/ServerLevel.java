@@ -1,7 +1,6 @@
 // Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +15,6 @@ public class ServerLevel extends Level {
 	}
 
 	public MinecraftServer getServer() { return server; }
-	public List<ServerPlayer> players() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 	public ServerLevel getLevelData() { return this; }
 	public RespawnData getRespawnData() { return new RespawnData(dimension(), new BlockPos(0, 64, 0)); }
 

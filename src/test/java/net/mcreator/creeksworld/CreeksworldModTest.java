@@ -70,6 +70,7 @@ public class CreeksworldModTest {
 	public void bossPresenceAfterEachTick() {
 		player(Level.OVERWORLD);
 		var boss = spawn(CREEK_312, 257);
+		player(Level.OVERWORLD).setPos(999, 0, 0);
 		server.tick();
 		assertTrue(WorldVariables.get(overworld).bossdespawned);
 		boss.setPos(255, 0, 0);

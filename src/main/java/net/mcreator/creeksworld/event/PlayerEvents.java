@@ -2,7 +2,6 @@ package net.mcreator.creeksworld.event;
 
 import net.fabricmc.fabric.api.event.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerEvents {
@@ -17,7 +16,7 @@ public class PlayerEvents {
 
 	public static void load() {
 		ServerTickEvents.END_WORLD_TICK.register(world -> {
-			for (ServerPlayer player : world.players())
+			for (Player player : world.players())
 				END_PLAYER_TICK.invoker().onEndTick(player);
 		});
 	}

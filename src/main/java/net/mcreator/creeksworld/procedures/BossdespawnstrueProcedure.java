@@ -28,7 +28,7 @@ public class BossdespawnstrueProcedure {
 			// every tick.
 			CreeksworldModVariables.WorldVariables.get(world).bossdespawned = false;
 			CreeksworldModVariables.WorldVariables.get(world).markSyncDirty();
-		} else {
+		} else if (world.players().stream().allMatch(p -> world.getEntitiesOfClass(Creek312Entity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(p.getX(), p.getY(), p.getZ())).inflate(256), e -> true).isEmpty())) {
 			CreeksworldModVariables.WorldVariables.get(world).bossdespawned = true;
 			CreeksworldModVariables.WorldVariables.get(world).markSyncDirty();
 		}
