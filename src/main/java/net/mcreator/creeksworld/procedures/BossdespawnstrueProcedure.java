@@ -13,7 +13,7 @@ public class BossdespawnstrueProcedure {
 	public BossdespawnstrueProcedure() {
 		// Each instance adds another listener, so build this class only once. It runs at the end
 		// of every player tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd)entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.level(), entity);
 		});
 	}

@@ -13,17 +13,17 @@ public class Creek312EntityIsHurtProcedure {
 			return;
 		// A hit from a CreeyEntity fully heals the boss.
 		if (sourceentity instanceof CreeyEntity && entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+			_entity.setHealth(_entity.getMaxHealth());
 		if (sourceentity instanceof Player) {
 			// A player with NEGATIVE anywhere in their inventory drains 10 extra health.
 			if ((hasEntityInInventory(sourceentity, new ItemStack(CreeksworldModItems.NEGATIVE)))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10));
+					_entity.setHealth(_entity.getHealth() - 10);
 			}
 		} else {
 			// Any non-player attacker, Creey included, heals the boss by 10 instead.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10));
+				_entity.setHealth(_entity.getHealth() + 10);
 		}
 	}
 

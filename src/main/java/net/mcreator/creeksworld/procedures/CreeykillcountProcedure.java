@@ -40,12 +40,12 @@ public class CreeykillcountProcedure {
 		if (sourceentity instanceof Player) {
 			CreeksworldModVariables.PlayerVariables _vars = sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES);
 			// The count is a double, and only player kills increase it.
-			_vars.creeykillcount = ((CreeksworldModVariables.PlayerVariables) sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES)).creeykillcount + 1.0;
+			_vars.creeykillcount = _vars.creeykillcount + 1.0;
 			_vars.markSyncDirty();
 		}
 		// Exact equality, so the advancement is granted only on the fourth kill. Criteria already
 		// met are skipped.
-		if (((CreeksworldModVariables.PlayerVariables) sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES)).creeykillcount == 4) {
+		if (sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES).creeykillcount == 4) {
 			if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("creeksworld:whatareyoudoing"));
 				if (_adv != null) {
@@ -59,7 +59,7 @@ public class CreeykillcountProcedure {
 		}
 		// Six or more kills summon the boss only while it has never been killed and none is near a
 		// player.
-		if (((CreeksworldModVariables.PlayerVariables) sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES)).creeykillcount >= 6) {
+		if (sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES).creeykillcount >= 6) {
 			if ((CreeksworldModVariables.WorldVariables.get(world).bosskilled) == (false)) {
 				if (CreeksworldModVariables.WorldVariables.get(world).bossdespawned) {
 					// Cleared before spawning, so further kills this tick cannot spawn a second
@@ -73,21 +73,21 @@ public class CreeykillcountProcedure {
 							// killer falls back to 0,0,0.
 							Entity entityToSpawn = CreeksworldModEntities.CREEK_312.spawn(_level, BlockPos.containing(
 									(sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getX()
+															? _sp.getRespawnConfig().respawnData().pos().getX()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getX()
 											: 0),
 									(sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getY()
+															? _sp.getRespawnConfig().respawnData().pos().getY()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getY()
 											: 0),
 									(sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getZ()
+															? _sp.getRespawnConfig().respawnData().pos().getZ()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getZ()
 											: 0)), EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -101,23 +101,23 @@ public class CreeykillcountProcedure {
 							// A null player lets everyone nearby hear it, including the killer.
 							_level.playSound(null,
 									BlockPos.containing((sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getX()
+															? _sp.getRespawnConfig().respawnData().pos().getX()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getX()
 											: 0),
 											(sourceentity instanceof ServerPlayer _sp
 													? (_sp.getRespawnConfig() != null
-															&& ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+															&& _sp.getRespawnConfig().respawnData().dimension()
 																	.equals(_sp.level().dimension()))
-																			? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getY()
+																			? _sp.getRespawnConfig().respawnData().pos().getY()
 																			: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getY()
 													: 0),
 											(sourceentity instanceof ServerPlayer _sp
 													? (_sp.getRespawnConfig() != null
-															&& ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+															&& _sp.getRespawnConfig().respawnData().dimension()
 																	.equals(_sp.level().dimension()))
-																			? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getZ()
+																			? _sp.getRespawnConfig().respawnData().pos().getZ()
 																			: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getZ()
 													: 0)),
 									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.RECORDS, 1,
@@ -127,21 +127,21 @@ public class CreeykillcountProcedure {
 							// broadcast.
 							_level.playLocalSound(
 									(sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getX()
+															? _sp.getRespawnConfig().respawnData().pos().getX()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getX()
 											: 0),
 									(sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getY()
+															? _sp.getRespawnConfig().respawnData().pos().getY()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getY()
 											: 0),
 									(sourceentity instanceof ServerPlayer _sp
-											? (_sp.getRespawnConfig() != null && ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().dimension()
+											? (_sp.getRespawnConfig() != null && _sp.getRespawnConfig().respawnData().dimension()
 													.equals(_sp.level().dimension()))
-															? ((ServerPlayer.RespawnConfig) _sp.getRespawnConfig()).respawnData().pos().getZ()
+															? _sp.getRespawnConfig().respawnData().pos().getZ()
 															: ((ServerLevel) _sp.level()).getLevelData().getRespawnData().pos().getZ()
 											: 0),
 									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.RECORDS, 1,
