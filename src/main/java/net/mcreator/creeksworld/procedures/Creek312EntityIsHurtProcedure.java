@@ -16,7 +16,7 @@ public class Creek312EntityIsHurtProcedure {
 			_entity.setHealth(_entity.getMaxHealth());
 		if (sourceentity instanceof Player) {
 			// A player with NEGATIVE anywhere in their inventory drains 10 extra health.
-			if ((hasEntityInInventory(sourceentity, new ItemStack(CreeksworldModItems.NEGATIVE)))) {
+			if (hasItemInInventory(sourceentity, new ItemStack(CreeksworldModItems.NEGATIVE))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth(_entity.getHealth() - 10);
 			}
@@ -27,7 +27,7 @@ public class Creek312EntityIsHurtProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (!(entity instanceof Player _plr))
 			return false;
 		// Empty slots are skipped. Only the item type is compared, not the count or components.
