@@ -24,8 +24,8 @@ public class CreeykillcountProcedure {
 		// Runs before every living entity's death, whatever the killer is.
 		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {
 			if (entity instanceof CreeyEntity) {
-			// The damage source may have no entity. execute returns early on null.
-			execute(entity.level(), damageSource.getEntity());
+				// The damage source may have no entity. execute returns early on null.
+				execute(entity.level(), damageSource.getEntity());
 			}
 			// Read and reset so a false set elsewhere cancels only this one death.
 			boolean result = eventResult;
@@ -60,7 +60,7 @@ public class CreeykillcountProcedure {
 		// Six or more kills summon the boss only while it has never been killed and none is near a
 		// player.
 		if (sourceentity.getAttachedOrCreate(CreeksworldModVariables.PLAYER_VARIABLES).creeykillcount >= 6) {
-			if ((CreeksworldModVariables.WorldVariables.get(world).bosskilled) == (false)) {
+			if (!CreeksworldModVariables.WorldVariables.get(world).bosskilled) {
 				if (CreeksworldModVariables.WorldVariables.get(world).bossdespawned) {
 					// Cleared before spawning, so further kills this tick cannot spawn a second
 					// boss before the tick check runs again.
