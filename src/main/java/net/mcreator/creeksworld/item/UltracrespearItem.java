@@ -1,5 +1,6 @@
 package net.mcreator.creeksworld.item;
 
+import net.mcreator.creeksworld.CreeksworldMod;
 import net.mcreator.creeksworld.procedures.UltracrespearItemInInventoryTickProcedure;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +23,7 @@ public class UltracrespearItem extends Item {
 		// modifier id must stay unique per item, or the bonuses collide.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).attributes(ItemAttributeModifiers.builder()
 				.add(Attributes.ENTITY_INTERACTION_RANGE,
-						new AttributeModifier(Identifier.fromNamespaceAndPath("creeksworld", "ultracrespear_0"), 2.5,
+						new AttributeModifier(Identifier.fromNamespaceAndPath(CreeksworldMod.MODID, "ultracrespear_0"), 2.5,
 
 								AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
